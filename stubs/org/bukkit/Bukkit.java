@@ -1,0 +1,18 @@
+// Stand-in for the Bukkit server API, which cannot be had here.
+package org.bukkit;
+
+import org.bukkit.command.ConsoleCommandSender;
+import org.bukkit.scoreboard.ScoreboardManager;
+
+public final class
+Bukkit {
+	public static ConsoleCommandSender
+	getConsoleSender() {
+		return new ConsoleCommandSender();
+	}
+
+	public static ScoreboardManager
+	getScoreboardManager() {
+		return new ScoreboardManager();
+	}
+}
