@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API, which cannot be had here.
+// Stand-in for the unserved Bukkit API.
 package org.bukkit;
 
 import org.bukkit.command.ConsoleCommandSender;

@@ -1,19 +1,17 @@
-// Stand-in for the server that loads a plug-in, which cannot be had here.
+// Stand-in for the unserved Bukkit server that loads a plug-in.
 package org.bukkit;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
+import java.util.Scanner;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class
 Server {
-	// Creates the main: class of plugin.yml, enables it, then disables it as at shut-down.
 	public static void
 	main(String[] args) throws Exception {
-		String main = new BufferedReader(new InputStreamReader(Server.class.getResourceAsStream("/plugin.yml"), "UTF-8"))
-				.lines().filter(line -> line.startsWith("main:")).findFirst().get().substring(5).trim();
-		JavaPlugin plugin = (JavaPlugin) Class.forName(main).getDeclaredConstructor().newInstance();
+		Scanner yml = new Scanner(Server.class.getResourceAsStream("/plugin.yml"), "UTF-8");
+		yml.findWithinHorizon("main: *(\\S+)", 0);
+		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.match().group(1)).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
 		plugin.onDisable();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API, which cannot be had here.
+// Stand-in for the unserved Bukkit API.
 package org.bukkit.scoreboard;
 
 import java.util.HashMap;
@@ -14,10 +14,7 @@ Objective {
 	private String displayName;
 	private DisplaySlot displaySlot;
 
-	Objective(
-			Scoreboard scoreboard,
-			String criteria
-	) {
+	Objective(Scoreboard scoreboard, String criteria) {
 		this.scoreboard = scoreboard;
 		this.criteria = criteria;
 	}

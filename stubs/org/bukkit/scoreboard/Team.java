@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API, which cannot be had here.
+// Stand-in for the unserved Bukkit API.
 package org.bukkit.scoreboard;
 
 import java.util.HashSet;
@@ -59,7 +59,7 @@ Team {
 		this.canSeeFriendlyInvisibles = canSeeFriendlyInvisibles;
 	}
 
-	// A copy, as in the real API: callers remove players while walking it.
+	// A copy, as in the real API.
 	public Set<OfflinePlayer>
 	getPlayers() {
 		return new HashSet<>(players);
