@@ -43,10 +43,9 @@ ScoreboardAPI {
 			boolean setScoreboard,
 			DisplaySlot displaySlot
 	) {
-		Objective obj = null;
 		// An existing objective is reused, so repeated setup calls only update its name and slot
 		// instead of registering the name twice.
-		obj = board.getObjective(scoreboardName);
+		Objective obj = board.getObjective(scoreboardName);
 		if (obj == null) {
 			obj = board.registerNewObjective(scoreboardName, scoreboardType);
 		}
@@ -67,8 +66,7 @@ ScoreboardAPI {
 			boolean setScoreboard,
 			ArrayList<Player> setupPlayers
 	) {
-		Objective obj = null;
-		obj = board.getObjective(scoreboardName);
+		Objective obj = board.getObjective(scoreboardName);
 		if (obj == null) {
 			// With the "dummy" criterion, scores change only through setScore.
 			obj = board.registerNewObjective(scoreboardName, "dummy");
